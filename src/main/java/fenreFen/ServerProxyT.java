@@ -1,0 +1,14 @@
+package fenreFen;
+
+public class ServerProxyT
+{
+	public void doServer()
+	{
+
+	}
+
+	public void doClient()
+	{
+
+	}
+}
