@@ -22,12 +22,12 @@ public class UtilT
 
 	public static boolean getChance(Random random, int chance, int range)
 	{
-		return (chance >= range ? true : (random.nextInt(range - 1) <= chance - 1));
+		return (chance >= range ? true : (random.nextInt(range) <= chance - 1));
 	}
 
 	public static boolean getChance(int chance, int range)
 	{
-		return (chance >= range ? true : (ReferenceT.RANDOM.nextInt(range - 1) <= chance - 1));
+		return (chance >= range ? true : (ReferenceT.RANDOM.nextInt(range) <= chance - 1));
 	}
 	
 	//Gui

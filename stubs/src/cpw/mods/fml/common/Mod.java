@@ -1,0 +1,18 @@
+//Stand-in for FML
+package cpw.mods.fml.common;
+
+public @interface Mod
+{
+	String modid();
+	String name();
+	String version();
+
+	public @interface Instance
+	{
+		String value();
+	}
+
+	public @interface EventHandler
+	{
+	}
+}
