@@ -32,7 +32,7 @@ public class FMLCommonHandler
 		{
 			for(Method method : listener.getClass().getMethods())
 			{
-				if(method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) method.invoke(listener, event);
+				if(method.isAnnotationPresent(SubscribeEvent.class)) method.invoke(listener, event);
 			}
 		}
 	}
