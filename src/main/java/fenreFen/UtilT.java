@@ -53,39 +53,33 @@ public class UtilT
 	//Items and Blocks
 	public static Item getRandomItemOrBlock()
 	{
-		Item item = null;
 		int length = Item.field_150901_e.func_148742_b().toArray().length;
 		Object select = Item.field_150901_e.func_148754_a(ReferenceT.RANDOM.nextInt(length));
 		if (select != null && select instanceof Item)
 		{
-			item = (Item) select;
-			return item;
+			return (Item) select;
 		}
 		return getRandomItemOrBlock();
 	}
 
 	public static Item getRandomItem()
 	{
-		Item item = null;
 		int length = Item.field_150901_e.func_148742_b().toArray().length;
 		Object select = Item.field_150901_e.func_148754_a(ReferenceT.RANDOM.nextInt(length));
 		if (select != null && select instanceof Item && !(select instanceof ItemBlock))
 		{
-			item = (Item) select;
-			return item;
+			return (Item) select;
 		}
 		return getRandomItem();
 	}
 
 	public static Item getRandomBlock()
 	{
-		Item item = null;
 		int length = Item.field_150901_e.func_148742_b().toArray().length;
 		Object select = Item.field_150901_e.func_148754_a(ReferenceT.RANDOM.nextInt(length));
 		if (select != null && select instanceof ItemBlock)
 		{
-			item = (Item) select;
-			return item;
+			return (Item) select;
 		}
 		return getRandomBlock();
 	}
